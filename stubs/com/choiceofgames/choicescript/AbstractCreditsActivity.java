@@ -1,0 +1,4 @@
+// Stand-in for the outside library of this package.
+package com.choiceofgames.choicescript;
+
+public abstract class AbstractCreditsActivity extends android.app.Activity {}
